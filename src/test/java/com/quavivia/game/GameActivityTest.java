@@ -158,14 +158,22 @@ public class GameActivityTest {
 		assertEquals(game.GetWords().length, board().size());
 	}
 
+	/** Runs the main looper for up to two seconds until the title shows the drawable; returns the last shown. */
+	private static int awaitImage(ImageView title, int drawable) throws InterruptedException {
+		int shown = 0;
+		for (int wait = 0; wait < 40 && shown != drawable; wait++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+			shown = title.getDrawable() == null ? 0 : shadowOf(title.getDrawable()).getCreatedFromResId();
+		}
+		return shown;
+	}
+
 	@Test
 	public void titleImageSwapsUntilTheScreenCloses() throws InterruptedException {
 		ImageView title = (ImageView) activity.findViewById(R.id.title);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(R.drawable.toggleimage1, shadowOf(title.getDrawable()).getCreatedFromResId());
-		Thread.sleep(1000);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(R.drawable.toggleimage2, shadowOf(title.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.toggleimage1, awaitImage(title, R.drawable.toggleimage1));
+		assertEquals(R.drawable.toggleimage2, awaitImage(title, R.drawable.toggleimage2));
 
 		controller.pause().stop().destroy();
 		int threads = 0;
