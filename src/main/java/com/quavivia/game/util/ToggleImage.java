@@ -14,7 +14,7 @@ public class ToggleImage {
 	private final int MSG_IMAGE_CHANGE2 = 1;
 
 	boolean toggle = true;
-	boolean doWork = true;
+	volatile boolean doWork = true;
 
 	private ImageView m_imgView;
 
