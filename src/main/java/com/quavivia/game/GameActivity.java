@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -35,7 +34,7 @@ public class GameActivity extends ListActivity implements OnClickListener {
 		for (int id : buttons) {
 			findViewById(id).setOnClickListener(this);
 		}
-		m_toggle = new ToggleImage((ImageView) findViewById(R.id.title),
+		m_toggle = new ToggleImage(findViewById(R.id.title),
 				getResources().getDrawable(R.drawable.toggleimage1),
 				getResources().getDrawable(R.drawable.toggleimage2));
 		newGame();
@@ -60,7 +59,7 @@ public class GameActivity extends ListActivity implements OnClickListener {
 	 * looks up.
 	 */
 	private void guess() {
-		EditText field = (EditText) findViewById(R.id.mainstr);
+		EditText field = findViewById(R.id.mainstr);
 		String word = field.getText().toString().toLowerCase();
 		int index = m_game.GetWordList().indexOf(word);
 		if (index < 0) {

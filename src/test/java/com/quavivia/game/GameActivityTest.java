@@ -171,7 +171,7 @@ public class GameActivityTest {
 
 	@Test
 	public void titleImageSwapsUntilTheScreenCloses() throws InterruptedException {
-		ImageView title = (ImageView) activity.findViewById(R.id.title);
+		ImageView title = activity.findViewById(R.id.title);
 		assertEquals(R.drawable.toggleimage1, awaitImage(title, R.drawable.toggleimage1));
 		assertEquals(R.drawable.toggleimage2, awaitImage(title, R.drawable.toggleimage2));
 

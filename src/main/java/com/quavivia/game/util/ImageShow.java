@@ -28,7 +28,7 @@ public class ImageShow extends Activity{
 		// Window features must be requested before setContentView, otherwise Android throws.
 		setFullScreen();
 		setContentView(R.layout.imageshow);
-		m_webView = (WebView)findViewById(R.id.webView);
+		m_webView = findViewById(R.id.webView);
 		m_webView.getSettings().setJavaScriptEnabled(true);
 		m_webView.getSettings().setBuiltInZoomControls(true);
 		m_webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
