@@ -45,7 +45,7 @@ public class GameActivity extends ListActivity implements OnClickListener {
 	 * nothing is stored.
 	 */
 	private void newGame() {
-		SharedPreferences prefs = getSharedPreferences(IConstants.PREFS_FILE, 0);
+		SharedPreferences prefs = getSharedPreferences(IConstants.PREFS_FILE, MODE_PRIVATE);
 		m_game = new Game(Integer.parseInt(prefs.getString(IConstants.LEVEL, "2")),
 				Integer.parseInt(prefs.getString(IConstants.LANGUAGE, "1")));
 		((TextView) findViewById(R.id.textView1)).setText(m_game.GetMainWord());
@@ -67,7 +67,7 @@ public class GameActivity extends ListActivity implements OnClickListener {
 		} else {
 			m_game.GetBoardWords().set(index, word);
 			m_adapter.notifyDataSetChanged();
-			getSharedPreferences(IConstants.PREFS_FILE, 0).edit()
+			getSharedPreferences(IConstants.PREFS_FILE, MODE_PRIVATE).edit()
 					.putString(IConstants.PREFS_WORD, word).commit();
 		}
 		field.setText("");

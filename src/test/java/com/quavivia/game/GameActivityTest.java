@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.ListPreference;
@@ -86,7 +87,7 @@ public class GameActivityTest {
 	}
 
 	private String storedWord() {
-		return activity.getSharedPreferences(IConstants.PREFS_FILE, 0).getString(IConstants.PREFS_WORD, null);
+		return activity.getSharedPreferences(IConstants.PREFS_FILE, Context.MODE_PRIVATE).getString(IConstants.PREFS_WORD, null);
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class ImageShow extends Activity{
 		m_webView.setWebChromeClient(new ChromeClient(this));
 
 		// If no word was stored, the lookup runs with an empty query.
-		String word = getSharedPreferences(IConstants.PREFS_FILE,0).getString(IConstants.PREFS_WORD, "");
+		String word = getSharedPreferences(IConstants.PREFS_FILE, MODE_PRIVATE).getString(IConstants.PREFS_WORD, "");
 		setTitle("Quavivia Word meaning");
 		m_webView.loadUrl("http://m.dictionary.com/?q="+word+"&submit-result-SEARCHD=Search");
 	}
