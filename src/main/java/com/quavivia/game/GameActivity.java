@@ -96,6 +96,6 @@ public class GameActivity extends ListActivity implements OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m_toggle.setDoWOrk(false);
+		m_toggle.setDoWork(false);
 	}
 }

@@ -47,7 +47,7 @@ public class ToggleImage {
 	 * Passing false ends the loop once the current 750 ms wait finishes; the thread cannot be
 	 * restarted.
 	 */
-	public void setDoWOrk(boolean val) {
+	public void setDoWork(boolean val) {
 		doWork = val;
 	}
 
