@@ -10,7 +10,7 @@ public interface IConstants {
 	public String PREFS_TITLE = "prefs_title";
 	public String PREFS_URL = "http://www.thefreedictionary.com/";
 
-	public String MARKET_SERACH_CUR = "market://details?id=com.quavivia.game";
+	public String MARKET_SEARCH_CUR = "market://details?id=com.quavivia.game";
 	public String FACTS_FONT = "fonts/HARRINGT.TTF";
 
 	/**
